@@ -1,0 +1,52 @@
+package net.mcreator.jadestonegems.init;
+
+import net.mcreator.jadestonegems.block.CondensedJadestoneBlockBlock;
+import net.mcreator.jadestonegems.block.ImpureJadeStoneOreBlock;
+import net.mcreator.jadestonegems.block.JadestoneBlockBlock;
+import net.mcreator.jadestonegems.block.JadestoneButtonBlock;
+import net.mcreator.jadestonegems.block.JadestoneDoorBlock;
+import net.mcreator.jadestonegems.block.JadestoneFenceBlock;
+import net.mcreator.jadestonegems.block.JadestoneFenceGateBlock;
+import net.mcreator.jadestonegems.block.JadestoneLanternBlock;
+import net.mcreator.jadestonegems.block.JadestoneLeavesBlock;
+import net.mcreator.jadestonegems.block.JadestoneLogBlock;
+import net.mcreator.jadestonegems.block.JadestonePlanksBlock;
+import net.mcreator.jadestonegems.block.JadestonePressurePlateBlock;
+import net.mcreator.jadestonegems.block.JadestoneSaplingBlock;
+import net.mcreator.jadestonegems.block.JadestoneSlabBlock;
+import net.mcreator.jadestonegems.block.JadestoneStairsBlock;
+import net.mcreator.jadestonegems.block.JadestoneTrapdoorBlock;
+import net.mcreator.jadestonegems.block.JadestoneWoodBlock;
+import net.mcreator.jadestonegems.block.StrippedJadestoneLogBlock;
+import net.mcreator.jadestonegems.block.StrippedJadestoneWoodBlock;
+import net.mcreator.jadestonegems.block.VioliteBlockBlock;
+import net.mcreator.jadestonegems.block.VioliteOreBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class JadestoneGemsModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "jadestone_gems");
+	public static final RegistryObject<Block> JADESTONE_BLOCK = REGISTRY.register("jadestone_block", () -> new JadestoneBlockBlock());
+	public static final RegistryObject<Block> IMPURE_JADE_STONE_ORE = REGISTRY.register("impure_jade_stone_ore", () -> new ImpureJadeStoneOreBlock());
+	public static final RegistryObject<Block> VIOLITE_ORE = REGISTRY.register("violite_ore", () -> new VioliteOreBlock());
+	public static final RegistryObject<Block> VIOLITE_BLOCK = REGISTRY.register("violite_block", () -> new VioliteBlockBlock());
+	public static final RegistryObject<Block> JADESTONE_LOG = REGISTRY.register("jadestone_log", () -> new JadestoneLogBlock());
+	public static final RegistryObject<Block> JADESTONE_LEAVES = REGISTRY.register("jadestone_leaves", () -> new JadestoneLeavesBlock());
+	public static final RegistryObject<Block> CONDENSED_JADESTONE_BLOCK = REGISTRY.register("condensed_jadestone_block", () -> new CondensedJadestoneBlockBlock());
+	public static final RegistryObject<Block> JADESTONE_PLANKS = REGISTRY.register("jadestone_planks", () -> new JadestonePlanksBlock());
+	public static final RegistryObject<Block> JADESTONE_STAIRS = REGISTRY.register("jadestone_stairs", () -> new JadestoneStairsBlock());
+	public static final RegistryObject<Block> JADESTONE_SLAB = REGISTRY.register("jadestone_slab", () -> new JadestoneSlabBlock());
+	public static final RegistryObject<Block> JADESTONE_WOOD = REGISTRY.register("jadestone_wood", () -> new JadestoneWoodBlock());
+	public static final RegistryObject<Block> JADESTONE_FENCE = REGISTRY.register("jadestone_fence", () -> new JadestoneFenceBlock());
+	public static final RegistryObject<Block> JADESTONE_FENCE_GATE = REGISTRY.register("jadestone_fence_gate", () -> new JadestoneFenceGateBlock());
+	public static final RegistryObject<Block> JADESTONE_BUTTON = REGISTRY.register("jadestone_button", () -> new JadestoneButtonBlock());
+	public static final RegistryObject<Block> JADESTONE_SAPLING = REGISTRY.register("jadestone_sapling", () -> new JadestoneSaplingBlock());
+	public static final RegistryObject<Block> JADESTONE_LANTERN = REGISTRY.register("jadestone_lantern", () -> new JadestoneLanternBlock());
+	public static final RegistryObject<Block> STRIPPED_JADESTONE_LOG = REGISTRY.register("stripped_jadestone_log", () -> new StrippedJadestoneLogBlock());
+	public static final RegistryObject<Block> STRIPPED_JADESTONE_WOOD = REGISTRY.register("stripped_jadestone_wood", () -> new StrippedJadestoneWoodBlock());
+	public static final RegistryObject<Block> JADESTONE_PRESSURE_PLATE = REGISTRY.register("jadestone_pressure_plate", () -> new JadestonePressurePlateBlock());
+	public static final RegistryObject<Block> JADESTONE_DOOR = REGISTRY.register("jadestone_door", () -> new JadestoneDoorBlock());
+	public static final RegistryObject<Block> JADESTONE_TRAPDOOR = REGISTRY.register("jadestone_trapdoor", () -> new JadestoneTrapdoorBlock());
+}

@@ -1,0 +1,112 @@
+package net.mcreator.jadestonegems.init;
+
+import net.mcreator.jadestonegems.item.CondensedJadestoneGemItem;
+import net.mcreator.jadestonegems.item.CondensedVioliteGemItem;
+import net.mcreator.jadestonegems.item.EmpoweredJadestoneAxeItem;
+import net.mcreator.jadestonegems.item.EmpoweredJadestoneHoeItem;
+import net.mcreator.jadestonegems.item.EmpoweredJadestonePickaxeItem;
+import net.mcreator.jadestonegems.item.EmpoweredJadestoneShovelItem;
+import net.mcreator.jadestonegems.item.EmpoweredJadestoneSwordItem;
+import net.mcreator.jadestonegems.item.EmpoweredVioliteAxeItem;
+import net.mcreator.jadestonegems.item.EmpoweredVioliteHoeItem;
+import net.mcreator.jadestonegems.item.EmpoweredViolitePickaxeItem;
+import net.mcreator.jadestonegems.item.EmpoweredVioliteShovelItem;
+import net.mcreator.jadestonegems.item.EmpoweredVioliteSwordItem;
+import net.mcreator.jadestonegems.item.EncasedVioliteItem;
+import net.mcreator.jadestonegems.item.ImpureJadestoneItem;
+import net.mcreator.jadestonegems.item.JadestonDustItem;
+import net.mcreator.jadestonegems.item.JadestoneArmorItem;
+import net.mcreator.jadestonegems.item.JadestoneAxeItem;
+import net.mcreator.jadestonegems.item.JadestoneBowItem;
+import net.mcreator.jadestonegems.item.JadestoneHoeItem;
+import net.mcreator.jadestonegems.item.JadestoneItem;
+import net.mcreator.jadestonegems.item.JadestonePickaxeItem;
+import net.mcreator.jadestonegems.item.JadestoneRodItem;
+import net.mcreator.jadestonegems.item.JadestoneShovelItem;
+import net.mcreator.jadestonegems.item.JadestoneSwordItem;
+import net.mcreator.jadestonegems.item.VioliteArmorItem;
+import net.mcreator.jadestonegems.item.VioliteAxeItem;
+import net.mcreator.jadestonegems.item.VioliteHoeItem;
+import net.mcreator.jadestonegems.item.VioliteIngotItem;
+import net.mcreator.jadestonegems.item.ViolitePickaxeItem;
+import net.mcreator.jadestonegems.item.VioliteShardItem;
+import net.mcreator.jadestonegems.item.VioliteShovelItem;
+import net.mcreator.jadestonegems.item.VioliteSwordItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.DoubleHighBlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class JadestoneGemsModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "jadestone_gems");
+	public static final RegistryObject<Item> JADESTONE_BLOCK = block(JadestoneGemsModBlocks.JADESTONE_BLOCK);
+	public static final RegistryObject<Item> IMPURE_JADE_STONE_ORE = block(JadestoneGemsModBlocks.IMPURE_JADE_STONE_ORE);
+	public static final RegistryObject<Item> IMPURE_JADESTONE = REGISTRY.register("impure_jadestone", () -> new ImpureJadestoneItem());
+	public static final RegistryObject<Item> JADESTON_DUST = REGISTRY.register("jadeston_dust", () -> new JadestonDustItem());
+	public static final RegistryObject<Item> JADESTONE = REGISTRY.register("jadestone", () -> new JadestoneItem());
+	public static final RegistryObject<Item> JADESTONE_SWORD = REGISTRY.register("jadestone_sword", () -> new JadestoneSwordItem());
+	public static final RegistryObject<Item> JADESTONE_AXE = REGISTRY.register("jadestone_axe", () -> new JadestoneAxeItem());
+	public static final RegistryObject<Item> JADESTONE_SHOVEL = REGISTRY.register("jadestone_shovel", () -> new JadestoneShovelItem());
+	public static final RegistryObject<Item> JADESTONE_PICKAXE = REGISTRY.register("jadestone_pickaxe", () -> new JadestonePickaxeItem());
+	public static final RegistryObject<Item> JADESTONE_HOE = REGISTRY.register("jadestone_hoe", () -> new JadestoneHoeItem());
+	public static final RegistryObject<Item> VIOLITE_ORE = block(JadestoneGemsModBlocks.VIOLITE_ORE);
+	public static final RegistryObject<Item> ENCASED_VIOLITE = REGISTRY.register("encased_violite", () -> new EncasedVioliteItem());
+	public static final RegistryObject<Item> VIOLITE_SHARD = REGISTRY.register("violite_shard", () -> new VioliteShardItem());
+	public static final RegistryObject<Item> VIOLITE_INGOT = REGISTRY.register("violite_ingot", () -> new VioliteIngotItem());
+	public static final RegistryObject<Item> VIOLITE_BLOCK = block(JadestoneGemsModBlocks.VIOLITE_BLOCK);
+	public static final RegistryObject<Item> VIOLITE_SWORD = REGISTRY.register("violite_sword", () -> new VioliteSwordItem());
+	public static final RegistryObject<Item> VIOLITE_AXE = REGISTRY.register("violite_axe", () -> new VioliteAxeItem());
+	public static final RegistryObject<Item> VIOLITE_PICKAXE = REGISTRY.register("violite_pickaxe", () -> new ViolitePickaxeItem());
+	public static final RegistryObject<Item> VIOLITE_SHOVEL = REGISTRY.register("violite_shovel", () -> new VioliteShovelItem());
+	public static final RegistryObject<Item> VIOLITE_HOE = REGISTRY.register("violite_hoe", () -> new VioliteHoeItem());
+	public static final RegistryObject<Item> JADESTONE_LOG = block(JadestoneGemsModBlocks.JADESTONE_LOG);
+	public static final RegistryObject<Item> JADESTONE_LEAVES = block(JadestoneGemsModBlocks.JADESTONE_LEAVES);
+	public static final RegistryObject<Item> CONDENSED_JADESTONE_GEM = REGISTRY.register("condensed_jadestone_gem", () -> new CondensedJadestoneGemItem());
+	public static final RegistryObject<Item> EMPOWERED_JADESTONE_SWORD = REGISTRY.register("empowered_jadestone_sword", () -> new EmpoweredJadestoneSwordItem());
+	public static final RegistryObject<Item> CONDENSED_VIOLITE_GEM = REGISTRY.register("condensed_violite_gem", () -> new CondensedVioliteGemItem());
+	public static final RegistryObject<Item> CONDENSED_JADESTONE_BLOCK = block(JadestoneGemsModBlocks.CONDENSED_JADESTONE_BLOCK);
+	public static final RegistryObject<Item> EMPOWERED_JADESTONE_AXE = REGISTRY.register("empowered_jadestone_axe", () -> new EmpoweredJadestoneAxeItem());
+	public static final RegistryObject<Item> EMPOWERED_JADESTONE_PICKAXE = REGISTRY.register("empowered_jadestone_pickaxe", () -> new EmpoweredJadestonePickaxeItem());
+	public static final RegistryObject<Item> JADESTONE_ROD = REGISTRY.register("jadestone_rod", () -> new JadestoneRodItem());
+	public static final RegistryObject<Item> JADESTONE_ARMOR_HELMET = REGISTRY.register("jadestone_armor_helmet", () -> new JadestoneArmorItem.Helmet());
+	public static final RegistryObject<Item> JADESTONE_ARMOR_CHESTPLATE = REGISTRY.register("jadestone_armor_chestplate", () -> new JadestoneArmorItem.Chestplate());
+	public static final RegistryObject<Item> JADESTONE_ARMOR_LEGGINGS = REGISTRY.register("jadestone_armor_leggings", () -> new JadestoneArmorItem.Leggings());
+	public static final RegistryObject<Item> JADESTONE_ARMOR_BOOTS = REGISTRY.register("jadestone_armor_boots", () -> new JadestoneArmorItem.Boots());
+	public static final RegistryObject<Item> JADESTONE_BOW = REGISTRY.register("jadestone_bow", () -> new JadestoneBowItem());
+	public static final RegistryObject<Item> EMPOWERED_JADESTONE_SHOVEL = REGISTRY.register("empowered_jadestone_shovel", () -> new EmpoweredJadestoneShovelItem());
+	public static final RegistryObject<Item> EMPOWERED_JADESTONE_HOE = REGISTRY.register("empowered_jadestone_hoe", () -> new EmpoweredJadestoneHoeItem());
+	public static final RegistryObject<Item> JADESTONE_PLANKS = block(JadestoneGemsModBlocks.JADESTONE_PLANKS);
+	public static final RegistryObject<Item> JADESTONE_STAIRS = block(JadestoneGemsModBlocks.JADESTONE_STAIRS);
+	public static final RegistryObject<Item> JADESTONE_SLAB = block(JadestoneGemsModBlocks.JADESTONE_SLAB);
+	public static final RegistryObject<Item> JADESTONE_WOOD = block(JadestoneGemsModBlocks.JADESTONE_WOOD);
+	public static final RegistryObject<Item> JADESTONE_FENCE = block(JadestoneGemsModBlocks.JADESTONE_FENCE);
+	public static final RegistryObject<Item> JADESTONE_FENCE_GATE = block(JadestoneGemsModBlocks.JADESTONE_FENCE_GATE);
+	public static final RegistryObject<Item> JADESTONE_BUTTON = block(JadestoneGemsModBlocks.JADESTONE_BUTTON);
+	public static final RegistryObject<Item> JADESTONE_SAPLING = block(JadestoneGemsModBlocks.JADESTONE_SAPLING);
+	public static final RegistryObject<Item> JADESTONE_LANTERN = block(JadestoneGemsModBlocks.JADESTONE_LANTERN);
+	public static final RegistryObject<Item> STRIPPED_JADESTONE_LOG = block(JadestoneGemsModBlocks.STRIPPED_JADESTONE_LOG);
+	public static final RegistryObject<Item> STRIPPED_JADESTONE_WOOD = block(JadestoneGemsModBlocks.STRIPPED_JADESTONE_WOOD);
+	public static final RegistryObject<Item> JADESTONE_PRESSURE_PLATE = block(JadestoneGemsModBlocks.JADESTONE_PRESSURE_PLATE);
+	public static final RegistryObject<Item> JADESTONE_DOOR = doubleBlock(JadestoneGemsModBlocks.JADESTONE_DOOR);
+	public static final RegistryObject<Item> JADESTONE_TRAPDOOR = block(JadestoneGemsModBlocks.JADESTONE_TRAPDOOR);
+	public static final RegistryObject<Item> VIOLITE_ARMOR_HELMET = REGISTRY.register("violite_armor_helmet", () -> new VioliteArmorItem.Helmet());
+	public static final RegistryObject<Item> VIOLITE_ARMOR_CHESTPLATE = REGISTRY.register("violite_armor_chestplate", () -> new VioliteArmorItem.Chestplate());
+	public static final RegistryObject<Item> VIOLITE_ARMOR_LEGGINGS = REGISTRY.register("violite_armor_leggings", () -> new VioliteArmorItem.Leggings());
+	public static final RegistryObject<Item> VIOLITE_ARMOR_BOOTS = REGISTRY.register("violite_armor_boots", () -> new VioliteArmorItem.Boots());
+	public static final RegistryObject<Item> EMPOWERED_VIOLITE_SWORD = REGISTRY.register("empowered_violite_sword", () -> new EmpoweredVioliteSwordItem());
+	public static final RegistryObject<Item> EMPOWERED_VIOLITE_AXE = REGISTRY.register("empowered_violite_axe", () -> new EmpoweredVioliteAxeItem());
+	public static final RegistryObject<Item> EMPOWERED_VIOLITE_PICKAXE = REGISTRY.register("empowered_violite_pickaxe", () -> new EmpoweredViolitePickaxeItem());
+	public static final RegistryObject<Item> EMPOWERED_VIOLITE_SHOVEL = REGISTRY.register("empowered_violite_shovel", () -> new EmpoweredVioliteShovelItem());
+	public static final RegistryObject<Item> EMPOWERED_VIOLITE_HOE = REGISTRY.register("empowered_violite_hoe", () -> new EmpoweredVioliteHoeItem());
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+
+	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
+	}
+}

@@ -1,0 +1,74 @@
+package net.mcreator.jadestonegems.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
+
+public class JadestoneGemsModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "jadestone_gems");
+	public static final RegistryObject<CreativeModeTab> JADESTONE_GEMS = REGISTRY.register("jadestone_gems",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.jadestone_gems.jadestone_gems")).m_257737_(() -> new ItemStack(JadestoneGemsModItems.JADESTONE.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(JadestoneGemsModBlocks.JADESTONE_BLOCK.get().m_5456_());
+				tabData.m_246326_(JadestoneGemsModBlocks.IMPURE_JADE_STONE_ORE.get().m_5456_());
+				tabData.m_246326_(JadestoneGemsModItems.IMPURE_JADESTONE.get());
+				tabData.m_246326_(JadestoneGemsModItems.JADESTON_DUST.get());
+				tabData.m_246326_(JadestoneGemsModItems.JADESTONE.get());
+				tabData.m_246326_(JadestoneGemsModItems.JADESTONE_SWORD.get());
+				tabData.m_246326_(JadestoneGemsModItems.JADESTONE_AXE.get());
+				tabData.m_246326_(JadestoneGemsModItems.JADESTONE_SHOVEL.get());
+				tabData.m_246326_(JadestoneGemsModItems.JADESTONE_PICKAXE.get());
+				tabData.m_246326_(JadestoneGemsModItems.JADESTONE_HOE.get());
+				tabData.m_246326_(JadestoneGemsModBlocks.VIOLITE_ORE.get().m_5456_());
+				tabData.m_246326_(JadestoneGemsModItems.ENCASED_VIOLITE.get());
+				tabData.m_246326_(JadestoneGemsModItems.VIOLITE_SHARD.get());
+				tabData.m_246326_(JadestoneGemsModItems.VIOLITE_INGOT.get());
+				tabData.m_246326_(JadestoneGemsModBlocks.VIOLITE_BLOCK.get().m_5456_());
+				tabData.m_246326_(JadestoneGemsModItems.VIOLITE_SWORD.get());
+				tabData.m_246326_(JadestoneGemsModItems.VIOLITE_AXE.get());
+				tabData.m_246326_(JadestoneGemsModItems.VIOLITE_PICKAXE.get());
+				tabData.m_246326_(JadestoneGemsModItems.VIOLITE_SHOVEL.get());
+				tabData.m_246326_(JadestoneGemsModItems.VIOLITE_HOE.get());
+				tabData.m_246326_(JadestoneGemsModBlocks.JADESTONE_LOG.get().m_5456_());
+				tabData.m_246326_(JadestoneGemsModBlocks.JADESTONE_LEAVES.get().m_5456_());
+				tabData.m_246326_(JadestoneGemsModItems.CONDENSED_JADESTONE_GEM.get());
+				tabData.m_246326_(JadestoneGemsModItems.EMPOWERED_JADESTONE_SWORD.get());
+				tabData.m_246326_(JadestoneGemsModItems.CONDENSED_VIOLITE_GEM.get());
+				tabData.m_246326_(JadestoneGemsModBlocks.CONDENSED_JADESTONE_BLOCK.get().m_5456_());
+				tabData.m_246326_(JadestoneGemsModItems.EMPOWERED_JADESTONE_AXE.get());
+				tabData.m_246326_(JadestoneGemsModItems.EMPOWERED_JADESTONE_PICKAXE.get());
+				tabData.m_246326_(JadestoneGemsModItems.JADESTONE_ROD.get());
+				tabData.m_246326_(JadestoneGemsModItems.JADESTONE_ARMOR_HELMET.get());
+				tabData.m_246326_(JadestoneGemsModItems.JADESTONE_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(JadestoneGemsModItems.JADESTONE_ARMOR_LEGGINGS.get());
+				tabData.m_246326_(JadestoneGemsModItems.JADESTONE_ARMOR_BOOTS.get());
+				tabData.m_246326_(JadestoneGemsModItems.JADESTONE_BOW.get());
+				tabData.m_246326_(JadestoneGemsModItems.EMPOWERED_JADESTONE_SHOVEL.get());
+				tabData.m_246326_(JadestoneGemsModItems.EMPOWERED_JADESTONE_HOE.get());
+				tabData.m_246326_(JadestoneGemsModBlocks.JADESTONE_PLANKS.get().m_5456_());
+				tabData.m_246326_(JadestoneGemsModBlocks.JADESTONE_STAIRS.get().m_5456_());
+				tabData.m_246326_(JadestoneGemsModBlocks.JADESTONE_SLAB.get().m_5456_());
+				tabData.m_246326_(JadestoneGemsModBlocks.JADESTONE_WOOD.get().m_5456_());
+				tabData.m_246326_(JadestoneGemsModBlocks.JADESTONE_FENCE.get().m_5456_());
+				tabData.m_246326_(JadestoneGemsModBlocks.JADESTONE_FENCE_GATE.get().m_5456_());
+				tabData.m_246326_(JadestoneGemsModBlocks.JADESTONE_BUTTON.get().m_5456_());
+				tabData.m_246326_(JadestoneGemsModBlocks.JADESTONE_SAPLING.get().m_5456_());
+				tabData.m_246326_(JadestoneGemsModBlocks.JADESTONE_LANTERN.get().m_5456_());
+				tabData.m_246326_(JadestoneGemsModBlocks.STRIPPED_JADESTONE_LOG.get().m_5456_());
+				tabData.m_246326_(JadestoneGemsModBlocks.STRIPPED_JADESTONE_WOOD.get().m_5456_());
+				tabData.m_246326_(JadestoneGemsModBlocks.JADESTONE_PRESSURE_PLATE.get().m_5456_());
+				tabData.m_246326_(JadestoneGemsModBlocks.JADESTONE_DOOR.get().m_5456_());
+				tabData.m_246326_(JadestoneGemsModBlocks.JADESTONE_TRAPDOOR.get().m_5456_());
+				tabData.m_246326_(JadestoneGemsModItems.VIOLITE_ARMOR_HELMET.get());
+				tabData.m_246326_(JadestoneGemsModItems.VIOLITE_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(JadestoneGemsModItems.VIOLITE_ARMOR_LEGGINGS.get());
+				tabData.m_246326_(JadestoneGemsModItems.VIOLITE_ARMOR_BOOTS.get());
+				tabData.m_246326_(JadestoneGemsModItems.EMPOWERED_VIOLITE_SWORD.get());
+				tabData.m_246326_(JadestoneGemsModItems.EMPOWERED_VIOLITE_AXE.get());
+				tabData.m_246326_(JadestoneGemsModItems.EMPOWERED_VIOLITE_PICKAXE.get());
+				tabData.m_246326_(JadestoneGemsModItems.EMPOWERED_VIOLITE_SHOVEL.get());
+				tabData.m_246326_(JadestoneGemsModItems.EMPOWERED_VIOLITE_HOE.get());
+			}).m_257652_());
+}
