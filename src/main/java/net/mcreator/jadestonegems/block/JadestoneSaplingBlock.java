@@ -60,6 +60,7 @@ public class JadestoneSaplingBlock extends SugarCaneBlock implements Bonemealabl
 
 	@Override
 	public void m_214148_(ServerLevel world, RandomSource random, BlockPos pos, BlockState state) {
+		this.m_213898_(state, world, pos, random);
 	}
 
 	@Override

@@ -1,0 +1,9 @@
+package net.mcreator.jadestonegems.item;
+
+import net.minecraft.world.item.Item;
+
+public class CondensedJadestoneGemItem extends Item {
+	public CondensedJadestoneGemItem() {
+		super(new Item.Properties());
+	}
+}

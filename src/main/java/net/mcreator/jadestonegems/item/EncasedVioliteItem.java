@@ -1,0 +1,9 @@
+package net.mcreator.jadestonegems.item;
+
+import net.minecraft.world.item.Item;
+
+public class EncasedVioliteItem extends Item {
+	public EncasedVioliteItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1: not the real class.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class Inventory {
+	public ItemStack selected = new ItemStack((ItemLike) null);
+
+	public ItemStack m_36056_() {
+		return selected;
+	}
+}

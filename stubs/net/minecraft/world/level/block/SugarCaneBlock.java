@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1: not the real class.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraftforge.common.PlantType;
+
+public class SugarCaneBlock extends Block {
+	public static final IntegerProperty f_57164_ = new IntegerProperty();
+
+	public SugarCaneBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+		defaultState = defaultState.m_61124_(f_57164_, 0);
+	}
+
+	public PlantType getPlantType(BlockGetter world, BlockPos pos) {
+		return PlantType.PLAINS;
+	}
+}
