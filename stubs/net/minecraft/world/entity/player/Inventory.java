@@ -2,10 +2,9 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Inventory {
-	public ItemStack selected = new ItemStack((ItemLike) null);
+	public ItemStack selected = new ItemStack(null);
 
 	public ItemStack m_36056_() {
 		return selected;

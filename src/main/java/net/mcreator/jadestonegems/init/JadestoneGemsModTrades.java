@@ -11,6 +11,6 @@ import net.minecraftforge.fml.common.Mod;
 public class JadestoneGemsModTrades {
 	@SubscribeEvent
 	public static void registerWanderingTrades(WandererTradesEvent event) {
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 64), new ItemStack(JadestoneGemsModItems.IMPURE_JADESTONE.get()), 30, 5, 0));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 64), new ItemStack(JadestoneGemsModItems.IMPURE_JADESTONE.get()), 30, 5, 0));
 	}
 }
