@@ -100,14 +100,14 @@ class PlantTest {
 
 	@Test
 	void saplingAgesOnARandomTickAndBurnsAndDropsItself() {
-		Block sapling = sapling(pos, 0);
+		SugarCaneBlock sapling = sapling(pos, 0);
 		tick(pos);
 		assertEquals(1, age(pos));
 		assertTrue(world.m_46859_(pos.m_7494_()));
 		assertEquals(List.of(JadestoneGemsModItems.JADESTONE_SAPLING.get()), drops(sapling));
 		assertEquals(100, sapling.getFlammability(sapling.m_49966_(), world, pos, null));
 		assertEquals(60, sapling.getFireSpreadSpeed(sapling.m_49966_(), world, pos, null));
-		assertEquals(PlantType.PLAINS, ((SugarCaneBlock) sapling).getPlantType(world, pos));
+		assertEquals(PlantType.PLAINS, sapling.getPlantType(world, pos));
 	}
 
 	@Test
